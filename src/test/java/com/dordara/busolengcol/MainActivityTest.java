@@ -75,8 +75,12 @@ public class MainActivityTest {
     }
 
     private int pixel(int y) {
-        Bitmap bitmap = Bitmap.createBitmap(paint.getWidth(), paint.getHeight(), Bitmap.Config.ARGB_8888);
-        paint.draw(new Canvas(bitmap));
+        return pixel(paint, y);
+    }
+
+    private static int pixel(View view, int y) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
         return bitmap.getPixel(80, y);
     }
 
@@ -123,6 +127,8 @@ public class MainActivityTest {
         click(R.id.imgErase);
         swipe(30);
         assertEquals(0, Color.alpha(pixel(30)));
+        // the white page under the paint shows again
+        assertEquals(Color.WHITE, pixel(main.findViewById(R.id.layScreen), 30));
         click(R.id.blue_01);
         swipe(60);
         assertEquals(ContextCompat.getColor(main, R.color.blue_01), pixel(60));
