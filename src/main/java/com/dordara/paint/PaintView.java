@@ -62,9 +62,6 @@ public class PaintView extends View {
                 break;
             case MotionEvent.ACTION_MOVE:
             case MotionEvent.ACTION_UP:
-                if (paths.isEmpty()) {
-                    return false;
-                }
                 paths.get(paths.size() - 1).lineTo(x, y);
                 break;
             default:

@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 
@@ -177,7 +178,7 @@ public class MainActivityTest {
         swipe(30);
         click(R.id.imgDownload);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
-        byte[] jpeg = java.nio.file.Files.readAllBytes(savedFile().toPath());
+        byte[] jpeg = Files.readAllBytes(savedFile().toPath());
         Bitmap saved = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
         View frame = main.findViewById(R.id.layScreen);
         assertEquals(frame.getWidth(), saved.getWidth());
