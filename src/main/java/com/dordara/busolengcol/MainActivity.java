@@ -26,6 +26,7 @@ import com.squareup.picasso.Picasso;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Random;
 
 public class MainActivity extends AppCompatActivity {
@@ -69,9 +70,11 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        // Drawn once per activity instance, in the range 0 to 9999; both saving and sharing build
-        // the file name from it.
-        acak= ran.nextInt(10000);
+        // Drawn once per activity instance, in the range 0 to 9999, again while a picture of
+        // that name is already saved; both saving and sharing build the file name from it.
+        do {
+            acak= ran.nextInt(10000);
+        } while (new File(MenuActivity.dir, Utils.TITLE_IMAGE + acak + ".jpg").exists());
         frameScree= findViewById(R.id.layScreen);
         paintView = (PaintView) findViewById(R.id.paintview);
         my_seekBar2= findViewById(R.id.my_seekBar2);
@@ -386,7 +389,7 @@ public class MainActivity extends AppCompatActivity {
         final Bitmap bitmap = frameScree.getDrawingCache();
         MenuActivity.dir.mkdirs();
         // The name reuses the suffix drawn once in onCreate, so every save in one session
-        // overwrites the same file, and shareImage finds that same file.
+        // overwrites the same file, and shareImage writes that same file.
         fileSaved = new File(MenuActivity.dir, Utils.TITLE_IMAGE +  acak  + ".jpg");
         fileSaved.getAbsolutePath();
 
@@ -399,23 +402,18 @@ public class MainActivity extends AppCompatActivity {
 
             }
 
-            // The success dialog is shown before the write is tried, so it appears even when the
-            // catch block reports a failure.
+            // The success dialog is shown only once the image has been written.
             public void onFinish() {
                        progressDialog.dismiss();
-                       exitdownload();
-                       try {
                        fileSavedName=Utils.TITLE_IMAGE;
-                       FileOutputStream fOut = new FileOutputStream(fileSaved);
-                       bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+                       try (FileOutputStream fOut = new FileOutputStream(fileSaved)) {
+                       if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut)) throw new IOException("compress failed");
                        fOut.flush();
+                       exitdownload();
                        Toast.makeText(getApplicationContext(), Utils.TITLE_IMAGE+" Saved ", Toast.LENGTH_SHORT).show();
-                       // The stream is closed only on the success path; an exception from compress
-                       // or flush skips this close.
+                       // Closed here before the scan; the try closes it too when compress or flush throws.
                        fOut.close();
-                       // Scans the folder rather than the saved file, so whether the new image
-                       // appears depends on how the media scanner treats a directory path.
-                       refreshGallery(MenuActivity.dir);
+                       refreshGallery(fileSaved);
                    } catch (Exception e) {
                        Toast.makeText(getApplicationContext(), "Failed save image", Toast.LENGTH_SHORT).show();
                        Log.e("Exception", e.toString());
@@ -432,7 +430,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Shown by SaveFrame when the delay ends, before the write is tried.
+     * Shown by SaveFrame when the delay ends and the image has been written.
      */
     private void exitdownload() {
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(MainActivity.this);
@@ -457,7 +455,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Shares this session's image, writing it first only if no file with that name exists yet.
+     * Shares this session's image, writing the current drawing to it first.
      */
     public void shareImage(View view) {
         MenuActivity.mp.start();
@@ -468,8 +466,9 @@ public class MainActivity extends AppCompatActivity {
         File file = new File(MenuActivity.dir, Utils.TITLE_IMAGE + acak +  ".jpg");
         final String path = MenuActivity.dir + "/" + Utils.TITLE_IMAGE+ acak +  ".jpg";
 
-        // If a file with this session's name already exists it is shared as it is, so strokes
-        // added after the first save or share are not in the shared image.
+        // An earlier file of this session's name is removed so that the current drawing is
+        // written and shared; it is shared as it is only if it cannot be removed.
+        file.delete();
         if (file.exists()) {
 
             Intent myShare = new Intent(Intent.ACTION_SEND);
@@ -484,9 +483,8 @@ public class MainActivity extends AppCompatActivity {
             startActivity(Intent.createChooser(myShare, "Share image using"));
 
         } else {
-        try {
-            FileOutputStream fOut = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut);
+        try (FileOutputStream fOut = new FileOutputStream(file)) {
+            if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fOut)) throw new IOException("compress failed");
             fOut.flush();
             Intent myShare = new Intent(Intent.ACTION_SEND);
             String sharesub="Download coloring book "+ fileSavedName + " on Playstore https://play.google.com/store/apps/details?id=com.example.coloringbook";
@@ -494,10 +492,11 @@ public class MainActivity extends AppCompatActivity {
             Uri _uri = FileProvider.getUriForFile(MainActivity.this, getApplicationContext().getPackageName() + ".provider", new File(path));
             myShare.setType("image/*");
             myShare.putExtra(Intent.EXTRA_STREAM, _uri);
-            // The chooser is started before the stream is closed and before the gallery scan.
+            // The chooser is started before the stream is closed and before the gallery scan;
+            // the try closes the stream also when anything before that throws.
             startActivity(Intent.createChooser(myShare, "Share image using"));
             fOut.close();
-            refreshGallery(MenuActivity.dir);
+            refreshGallery(file);
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "Failed save image", Toast.LENGTH_SHORT).show();
             Log.e("Exception", e.toString());

@@ -194,8 +194,11 @@ public class MainActivityTest {
 
     /** Job 10: share writes the JPEG and hands it on through the FileProvider in a chooser. */
     @Test
-    public void shareSendsTheJpegThroughTheProvider() {
+    public void shareSendsTheJpegThroughTheProvider() throws Exception {
         click(R.id.imgSend);
+        swipe(30);
+        click(R.id.imgSend);
+        shadowOf(main).getNextStartedActivity();
         Intent chooser = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("Share image using", chooser.getStringExtra(Intent.EXTRA_TITLE));
@@ -204,6 +207,10 @@ public class MainActivityTest {
         assertEquals("content", stream.getScheme());
         assertEquals("com.dordara.busolengcol.provider", stream.getAuthority());
         assertEquals(savedFile().getName(), stream.getLastPathSegment());
+        // A second share carries the strokes drawn since the first one.
+        byte[] jpeg = Files.readAllBytes(savedFile().toPath());
+        Bitmap shared = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+        assertTrue(Color.red(shared.getPixel(80, 30)) < 60);
     }
 
     private AlertDialog askToLeave(int how) {
