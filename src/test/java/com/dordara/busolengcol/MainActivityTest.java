@@ -172,14 +172,18 @@ public class MainActivityTest {
         return files[0];
     }
 
+    private Bitmap savedPicture() throws Exception {
+        byte[] jpeg = Files.readAllBytes(savedFile().toPath());
+        return BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+    }
+
     /** Job 9: after its delay, SaveFrame writes the framed picture as a JPEG and says so. */
     @Test
     public void saveWritesJpegOfTheFrame() throws Exception {
         swipe(30);
         click(R.id.imgDownload);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(3));
-        byte[] jpeg = Files.readAllBytes(savedFile().toPath());
-        Bitmap saved = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
+        Bitmap saved = savedPicture();
         View frame = main.findViewById(R.id.layScreen);
         assertEquals(frame.getWidth(), saved.getWidth());
         assertEquals(frame.getHeight(), saved.getHeight());
@@ -195,6 +199,7 @@ public class MainActivityTest {
     /** Job 10: share writes the JPEG and hands it on through the FileProvider in a chooser. */
     @Test
     public void shareSendsTheJpegThroughTheProvider() throws Exception {
+        // A second share carries the strokes drawn since the first one.
         click(R.id.imgSend);
         swipe(30);
         click(R.id.imgSend);
@@ -207,10 +212,7 @@ public class MainActivityTest {
         assertEquals("content", stream.getScheme());
         assertEquals("com.dordara.busolengcol.provider", stream.getAuthority());
         assertEquals(savedFile().getName(), stream.getLastPathSegment());
-        // A second share carries the strokes drawn since the first one.
-        byte[] jpeg = Files.readAllBytes(savedFile().toPath());
-        Bitmap shared = BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
-        assertTrue(Color.red(shared.getPixel(80, 30)) < 60);
+        assertTrue(Color.red(savedPicture().getPixel(80, 30)) < 60);
     }
 
     private AlertDialog askToLeave(int how) {
