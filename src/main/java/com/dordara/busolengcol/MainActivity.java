@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity {
             acak= ran.nextInt(10000);
         } while (new File(MenuActivity.dir, Utils.TITLE_IMAGE + acak + ".jpg").exists());
         frameScree= findViewById(R.id.layScreen);
-        paintView = (PaintView) findViewById(R.id.paintview);
+        paintView = findViewById(R.id.paintview);
         my_seekBar2= findViewById(R.id.my_seekBar2);
         my_seekBar2.setOnSeekBarChangeListener(listener);
 
@@ -391,7 +391,6 @@ public class MainActivity extends AppCompatActivity {
         // The name reuses the suffix drawn once in onCreate, so every save in one session
         // overwrites the same file, and shareImage writes that same file.
         fileSaved = new File(MenuActivity.dir, Utils.TITLE_IMAGE +  acak  + ".jpg");
-        fileSaved.getAbsolutePath();
 
 
 
@@ -464,7 +463,6 @@ public class MainActivity extends AppCompatActivity {
         fileSavedName=Utils.TITLE_IMAGE;
         MenuActivity.dir.mkdirs();
         File file = new File(MenuActivity.dir, Utils.TITLE_IMAGE + acak +  ".jpg");
-        final String path = MenuActivity.dir + "/" + Utils.TITLE_IMAGE+ acak +  ".jpg";
 
         // An earlier file of this session's name is removed so that the current drawing is
         // written and shared; it is shared as it is only if it cannot be removed.
@@ -477,7 +475,7 @@ public class MainActivity extends AppCompatActivity {
             // The authority must match the FileProvider declared in the manifest as package name
             // plus ".provider", or getUriForFile throws and the catch below is not reached on this
             // branch.
-            Uri _uri = FileProvider.getUriForFile(MainActivity.this, getApplicationContext().getPackageName() + ".provider", new File(path));
+            Uri _uri = FileProvider.getUriForFile(MainActivity.this, getApplicationContext().getPackageName() + ".provider", file);
             myShare.setType("image/*");
             myShare.putExtra(Intent.EXTRA_STREAM, _uri);
             startActivity(Intent.createChooser(myShare, "Share image using"));
@@ -489,7 +487,7 @@ public class MainActivity extends AppCompatActivity {
             Intent myShare = new Intent(Intent.ACTION_SEND);
             String sharesub="Download coloring book "+ fileSavedName + " on Playstore https://play.google.com/store/apps/details?id=com.example.coloringbook";
             myShare.putExtra(Intent.EXTRA_TEXT, sharesub);
-            Uri _uri = FileProvider.getUriForFile(MainActivity.this, getApplicationContext().getPackageName() + ".provider", new File(path));
+            Uri _uri = FileProvider.getUriForFile(MainActivity.this, getApplicationContext().getPackageName() + ".provider", file);
             myShare.setType("image/*");
             myShare.putExtra(Intent.EXTRA_STREAM, _uri);
             // The chooser is started before the stream is closed and before the gallery scan;
