@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity {
 
 
     SeekBar my_seekBar2;
-    RelativeLayout frameScree;
+    RelativeLayout frameScreen;
     ImageView back;
     String fileSavedName;
 
@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
         do {
             acak= ran.nextInt(10000);
         } while (new File(MenuActivity.dir, Utils.TITLE_IMAGE + acak + ".jpg").exists());
-        frameScree= findViewById(R.id.layScreen);
+        frameScreen= findViewById(R.id.layScreen);
         paintView = findViewById(R.id.paintview);
         my_seekBar2= findViewById(R.id.my_seekBar2);
         my_seekBar2.setOnSeekBarChangeListener(listener);
@@ -139,7 +139,7 @@ public class MainActivity extends AppCompatActivity {
         findViewById(R.id.imgErase).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PaintView.drawingView.ereser();
+                PaintView.drawingView.eraser();
                 MenuActivity.mp.start();
 
             }
@@ -286,7 +286,7 @@ public class MainActivity extends AppCompatActivity {
         findViewById(R.id.purple_02).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PaintView.drawingView.purle02();
+                PaintView.drawingView.purple02();
             }
         });
 
@@ -383,10 +383,10 @@ public class MainActivity extends AppCompatActivity {
         progressDialog.show();
         MenuActivity.mp.start();
 
-        frameScree.setDrawingCacheEnabled(true);
+        frameScreen.setDrawingCacheEnabled(true);
         // The drawing cache is taken now, but the bitmap is compressed only when the timer ends
         // three seconds later.
-        final Bitmap bitmap = frameScree.getDrawingCache();
+        final Bitmap bitmap = frameScreen.getDrawingCache();
         MenuActivity.dir.mkdirs();
         // The name reuses the suffix drawn once in onCreate, so every save in one session
         // overwrites the same file, and shareImage writes that same file.
@@ -458,8 +458,8 @@ public class MainActivity extends AppCompatActivity {
      */
     public void shareImage(View view) {
         MenuActivity.mp.start();
-        frameScree.setDrawingCacheEnabled(true);
-        final Bitmap bitmap = frameScree.getDrawingCache();
+        frameScreen.setDrawingCacheEnabled(true);
+        final Bitmap bitmap = frameScreen.getDrawingCache();
         fileSavedName=Utils.TITLE_IMAGE;
         MenuActivity.dir.mkdirs();
         File file = new File(MenuActivity.dir, Utils.TITLE_IMAGE + acak +  ".jpg");

@@ -98,7 +98,7 @@ public class PaintView extends View {
         brushSize = size;
     }
 
-    public void ereser() {
+    public void eraser() {
         erasing = true;
     }
 
@@ -139,7 +139,7 @@ public class PaintView extends View {
     public void brown01() { swatch(R.color.brown_01); }
     public void brown02() { swatch(R.color.brown_02); }
     public void purple01() { swatch(R.color.purple_01); }
-    public void purle02() { swatch(R.color.purple_02); }
+    public void purple02() { swatch(R.color.purple_02); }
     public void gray01() { swatch(R.color.gray_01); }
     public void gray02() { swatch(R.color.gray_02); }
 }
