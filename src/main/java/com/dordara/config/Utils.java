@@ -116,13 +116,13 @@ public class Utils {
     }
 
     /**
-     * The INTERVAL parameter shadows SettingsAlien.INTERVAL; callers pass the value to use.
+     * Callers pass the interval to use; SettingsAlien.INTERVAL is not read here.
      */
-    public static void ShowInterstitialAds(Activity activity, int INTERVAL){
+    public static void ShowInterstitialAds(Activity activity, int interval){
         switch (SettingsAlien.SELECT_MAIN_ADS) {
             case "ADMOB":
                 AliendroidIntertitial.ShowIntertitialAdmob(activity,SettingsAlien.SELECT_BACKUP_ADS, SettingsAlien.MAIN_ADS_INTERTITIAL,
-                        SettingsAlien.BACKUP_ADS_INTERTITIAL,  INTERVAL,SettingsAlien.HIGH_PAYING_KEYWORD1,SettingsAlien.HIGH_PAYING_KEYWORD2,
+                        SettingsAlien.BACKUP_ADS_INTERTITIAL,  interval,SettingsAlien.HIGH_PAYING_KEYWORD1,SettingsAlien.HIGH_PAYING_KEYWORD2,
                         SettingsAlien.HIGH_PAYING_KEYWORD3,SettingsAlien.HIGH_PAYING_KEYWORD4,SettingsAlien.HIGH_PAYING_KEYWORD5);
                 break;
         }
