@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 
-    /** Job 14: each binding inflates its layout and finds every view it binds. */
+    /** Each binding inflates its layout and finds every view it binds. */
     @Test
     public void everyBindingInflatesItsLayout() throws Exception {
         LayoutInflater inflater = LayoutInflater.from(

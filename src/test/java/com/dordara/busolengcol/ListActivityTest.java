@@ -59,7 +59,7 @@ public class ListActivityTest {
         return titles;
     }
 
-    /** Jobs 2, 3 and 13: the titles and the banner show; a tap opens the picture in its layout. */
+    /** The titles and the banner show; a tap opens the picture in its layout. */
     @Test
     public void listOpensEachPictureInItsLayout() throws Exception {
         ListActivity list = openList(App.url(server, "data.json"));
@@ -95,7 +95,7 @@ public class ListActivityTest {
         assertNull(((RecyclerView) list.findViewById(R.id.recData)).getAdapter());
     }
 
-    /** Job 13: the banner comes only when the main network is "ADMOB". */
+    /** The banner comes only when the main network is "ADMOB". */
     @Test
     public void otherAdNetworkLeavesBannerOut() {
         SettingsAlien.SELECT_MAIN_ADS = "NONE";

@@ -89,7 +89,7 @@ public class MainActivityTest {
         main.findViewById(id).performClick();
     }
 
-    /** Jobs 4, 5 and 7: strokes paint in the brush colour; a swatch and the size apply to the next. */
+    /** Strokes paint in the brush colour; a swatch and the size apply to the next. */
     @Test
     public void strokesTakeSwatchColourAndBrushSize() {
         swipe(30);
@@ -113,7 +113,7 @@ public class MainActivityTest {
         assertEquals(ContextCompat.getColor(main, R.color.red_02), pixel(120 + width / 2 - 4));
     }
 
-    /** Job 8: undo takes the last stroke, clear all; the eraser removes paint and undoes like a stroke. */
+    /** Undo takes the last stroke, clear all; the eraser removes paint and undoes like a stroke. */
     @Test
     public void undoClearAndEraser() {
         swipe(30);
@@ -144,7 +144,7 @@ public class MainActivityTest {
         return App.findAll(picker.getWindow().getDecorView(), SeekBar.class);
     }
 
-    /** Job 6: the popup starts at the brush colour; OK takes the pick, Cancel keeps the colour. */
+    /** The popup starts at the brush colour; OK takes the pick, Cancel keeps the colour. */
     @Test
     public void customColourPickAndCancel() {
         List<SeekBar> bars = openPicker();
@@ -177,7 +177,7 @@ public class MainActivityTest {
         return BitmapFactory.decodeByteArray(jpeg, 0, jpeg.length);
     }
 
-    /** Job 9: after its delay, SaveFrame writes the framed picture as a JPEG and says so. */
+    /** After its delay, SaveFrame writes the framed picture as a JPEG and says so. */
     @Test
     public void saveWritesJpegOfTheFrame() throws Exception {
         swipe(30);
@@ -196,7 +196,7 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
     }
 
-    /** Job 10: share writes the JPEG and hands it on through the FileProvider in a chooser. */
+    /** Share writes the JPEG and hands it on through the FileProvider in a chooser. */
     @Test
     public void shareSendsTheJpegThroughTheProvider() throws Exception {
         // A second share carries the strokes drawn since the first one.
@@ -227,7 +227,7 @@ public class MainActivityTest {
         return dialog;
     }
 
-    /** Job 11: back and imageBack ask first; No stays, Yes closes the screen. */
+    /** Back and imageBack ask first; No stays, Yes closes the screen. */
     @Test
     public void leavingAsksFirst() {
         askToLeave(0).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();

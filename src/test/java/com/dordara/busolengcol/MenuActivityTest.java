@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MenuActivityTest {
 
-    /** Job 1: the launcher starts the menu with the sound, the folder and the data URL set. */
+    /** The launcher starts the menu with the sound, the folder and the data URL set. */
     @Test
     public void launcherStartsMenuThatOpensTheList() {
         MenuActivity menu = App.startMenu();
@@ -34,7 +34,7 @@ public class MenuActivityTest {
                 shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job 12: back shows DialogExit; No keeps the menu, Yes finishes it. */
+    /** Back shows DialogExit; No keeps the menu, Yes finishes it. */
     @Test
     public void backAsksBeforeLeavingTheApp() {
         MenuActivity menu = App.startMenu();
